@@ -1,0 +1,27 @@
+package com.calbera.chatuplines1;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * First chat line screen: the line in Chinese, pinyin and English, with buttons that play its
+ * Chinese and English audio.
+ */
+public class ChatLine1Activity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chat_line1);
+
+        ImageButton btncn=(ImageButton) findViewById(R.id.playcn);
+        MediaPlayer mcn= MediaPlayer.create(this,R.raw.culcn1);
+        btncn.setOnClickListener(v -> mcn.start());
+
+        ImageButton btnen=(ImageButton) findViewById(R.id.playen);
+        MediaPlayer men= MediaPlayer.create(this,R.raw.culen1);
+        btnen.setOnClickListener(v -> men.start());
+    }
+}

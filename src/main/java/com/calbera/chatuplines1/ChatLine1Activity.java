@@ -11,17 +11,26 @@ import androidx.appcompat.app.AppCompatActivity;
  * Chinese and English audio.
  */
 public class ChatLine1Activity extends AppCompatActivity {
+    private MediaPlayer mcn, men;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chat_line1);
 
         ImageButton btncn=(ImageButton) findViewById(R.id.playcn);
-        MediaPlayer mcn= MediaPlayer.create(this,R.raw.culcn1);
+        mcn= MediaPlayer.create(this,R.raw.culcn1);
         btncn.setOnClickListener(v -> mcn.start());
 
         ImageButton btnen=(ImageButton) findViewById(R.id.playen);
-        MediaPlayer men= MediaPlayer.create(this,R.raw.culen1);
+        men= MediaPlayer.create(this,R.raw.culen1);
         btnen.setOnClickListener(v -> men.start());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mcn.release();
+        men.release();
     }
 }

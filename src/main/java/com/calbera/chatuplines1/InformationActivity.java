@@ -20,6 +20,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class InformationActivity extends AppCompatActivity {
 private com.google.android.gms.ads.AdView mAdView;
+private MediaPlayer mcn, men;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -48,15 +49,22 @@ private com.google.android.gms.ads.AdView mAdView;
         ImageButton btncn=(ImageButton) findViewById(R.id.playcn);
         // Each player is created once here and reused, so repeated taps resume the same clip
         // rather than stacking copies.
-        MediaPlayer mcn= MediaPlayer.create(this,R.raw.informationcn);
+        mcn= MediaPlayer.create(this,R.raw.informationcn);
         btncn.setOnClickListener(v -> mcn.start());
 
         ImageButton btnen=(ImageButton) findViewById(R.id.playen);
-        MediaPlayer men= MediaPlayer.create(this,R.raw.informationen);
+        men= MediaPlayer.create(this,R.raw.informationen);
         btnen.setOnClickListener(v -> men.start());
 
         ImageButton startbtn=(ImageButton) findViewById(R.id.startbtn);
         startbtn.setOnClickListener(v -> startActivity(new Intent(InformationActivity.this, ChatLine1Activity.class)));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mcn.release();
+        men.release();
     }
 }

@@ -18,11 +18,11 @@ public class ChatLine1Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chat_line1);
 
-        ImageButton btncn=(ImageButton) findViewById(R.id.playcn);
+        ImageButton btncn=findViewById(R.id.playcn);
         mcn= MediaPlayer.create(this,R.raw.culcn1);
         btncn.setOnClickListener(v -> mcn.start());
 
-        ImageButton btnen=(ImageButton) findViewById(R.id.playen);
+        ImageButton btnen=findViewById(R.id.playen);
         men= MediaPlayer.create(this,R.raw.culen1);
         btnen.setOnClickListener(v -> men.start());
     }

@@ -46,17 +46,17 @@ private MediaPlayer mcn, men;
         ab.setDisplayShowHomeEnabled(true);
         ab.setIcon(R.mipmap.babe);
 
-        ImageButton btncn=(ImageButton) findViewById(R.id.playcn);
+        ImageButton btncn=findViewById(R.id.playcn);
         // Each player is created once here and reused, so repeated taps resume the same clip
         // rather than stacking copies.
         mcn= MediaPlayer.create(this,R.raw.informationcn);
         btncn.setOnClickListener(v -> mcn.start());
 
-        ImageButton btnen=(ImageButton) findViewById(R.id.playen);
+        ImageButton btnen=findViewById(R.id.playen);
         men= MediaPlayer.create(this,R.raw.informationen);
         btnen.setOnClickListener(v -> men.start());
 
-        ImageButton startbtn=(ImageButton) findViewById(R.id.startbtn);
+        ImageButton startbtn=findViewById(R.id.startbtn);
         startbtn.setOnClickListener(v -> startActivity(new Intent(InformationActivity.this, ChatLine1Activity.class)));
 
     }

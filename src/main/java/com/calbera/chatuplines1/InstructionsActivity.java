@@ -42,7 +42,7 @@ private com.google.android.gms.ads.AdView mAdView;
         ab.setIcon(R.mipmap.babe);
 
 
-        ImageButton startbtn=(ImageButton) findViewById(R.id.startbtn);
+        ImageButton startbtn=findViewById(R.id.startbtn);
         // Starting a new activity leaves this screen on the back stack.
         startbtn.setOnClickListener(v -> startActivity(new Intent(InstructionsActivity.this, ChatLine1Activity.class)));
 

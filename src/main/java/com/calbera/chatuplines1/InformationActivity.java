@@ -19,7 +19,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * chat line screen.
  */
 public class InformationActivity extends AppCompatActivity {
-private com.google.android.gms.ads.AdView mAdView;
+private AdView mAdView;
 private MediaPlayer mcn, men;
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Instructions screen with an ad banner and a start button leading to the first chat line screen.
  */
 public class InstructionsActivity extends AppCompatActivity {
-private com.google.android.gms.ads.AdView mAdView;
+private AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
